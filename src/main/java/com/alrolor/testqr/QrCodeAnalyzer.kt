@@ -21,6 +21,8 @@ class QrCodeAnalyzer(
         ImageFormat.YUV_444_888
     )
 
+    private val hints = mapOf(DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE))
+
     override fun analyze(image: ImageProxy) {
         // With STRATEGY_KEEP_ONLY_LATEST CameraX hands no new frame until this one is closed.
         image.use {
@@ -38,11 +40,8 @@ class QrCodeAnalyzer(
                     image.height,
                     `LiveLiterals$QrCodeAnalyzerKt`.`Boolean$arg_7$call_$init$$val_source$branch$if$fun_analyze$class_QrCodeAnalyzer`()
                 )
-                val reader = MultiFormatReader().apply {
-                    setHints(mapOf(DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE)))
-                }
                 try {
-                    onQrCodeScanned(reader.decode(BinaryBitmap(HybridBinarizer(source))).text)
+                    onQrCodeScanned(MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)), hints).text)
                 } catch (e: NotFoundException) {
                     // A frame without a QR code: nothing to report.
                 }
