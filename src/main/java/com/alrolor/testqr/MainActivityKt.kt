@@ -59,11 +59,12 @@ fun QrView(c: Activity) {
                 try {
                     // get() blocks until the provider is ready.
                     val cameraProvider = cameraProviderFuture.get()
-                    // c must be a LifecycleOwner. A failure here is only printed, so the preview
-                    // then stays blank.
+                    // c must be a LifecycleOwner. A failure here is printed and shown as the result;
+                    // the preview then stays blank.
                     cameraProvider.bindToLifecycle(c as LifecycleOwner, selector, preview, imageAnalysis)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    result.value = e.toString()
                 }
                 previewView
             },

@@ -55,7 +55,7 @@ class MainActivityTest {
         assertTrue(ShadowLog.getLogsForTag("MainActivity").any { it.msg == "************************" })
         assertEquals("OK", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).lastRequestedPermission)
-        assertEquals(listOf("result: "), screenText(activity))
+        assertTrue(screenText(activity).single().startsWith("result: java.lang.IllegalArgumentException: No available camera"))
         assertFalse(activity.isFinishing)
     }
 
@@ -66,7 +66,7 @@ class MainActivityTest {
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(10, request.requestCode)
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
-        assertEquals(listOf("result: "), screenText(activity))
+        assertTrue(screenText(activity).single().startsWith("result: java.lang.IllegalArgumentException: No available camera"))
         val camera = arrayOf(Manifest.permission.CAMERA)
 
         activity.onRequestPermissionsResult(11, camera, intArrayOf(PackageManager.PERMISSION_DENIED))
