@@ -10,7 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-public class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity() {
   /**
    * True only when every entry in REQUIRED_PERMISSIONS is granted; an empty array would count as
    * granted.
