@@ -21,7 +21,10 @@ class QrCodeAnalyzer(
         ImageFormat.YUV_444_888
     )
 
-    private val hints = mapOf(DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE))
+    // Set up once for QR codes alone and reused for every frame.
+    private val reader = MultiFormatReader().apply {
+        setHints(mapOf(DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE)))
+    }
 
     override fun analyze(image: ImageProxy) {
         // With STRATEGY_KEEP_ONLY_LATEST CameraX hands no new frame until this one is closed.
@@ -41,7 +44,7 @@ class QrCodeAnalyzer(
                     `LiveLiterals$QrCodeAnalyzerKt`.`Boolean$arg_7$call_$init$$val_source$branch$if$fun_analyze$class_QrCodeAnalyzer`()
                 )
                 try {
-                    onQrCodeScanned(MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)), hints).text)
+                    onQrCodeScanned(reader.decodeWithState(BinaryBitmap(HybridBinarizer(source))).text)
                 } catch (e: NotFoundException) {
                     // A frame without a QR code: nothing to report.
                 }
